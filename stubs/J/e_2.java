@@ -1,0 +1,6 @@
+// Stand-in: Trusted Web Activity delegation service.
+package J;
+
+public class e_2 extends android.app.Service {
+    public android.os.IBinder onBind(android.content.Intent i) { return null; }
+}
